@@ -1,0 +1,11 @@
+package com.garneno.cloud.ba.pharmacycenter.model.request.platformdic;
+
+import lombok.Data;
+
+@Data
+public class PageVo {
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+}

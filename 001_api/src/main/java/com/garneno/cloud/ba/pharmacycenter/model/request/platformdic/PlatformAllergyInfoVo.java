@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.pharmacycenter.model.request.platformdic;
+
+import lombok.Data;
+
+@Data
+public class PlatformAllergyInfoVo {
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private String name;
+}

@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.pharmacycenter.model.response.platformdic;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PlatDrugSpuDTO {
+
+    private String spuId;
+
+    private List<String> skuIds;
+}

@@ -1,0 +1,11 @@
+package com.garneno.cloud.ba.pharmacycenter.model.response.platformdic;
+
+import lombok.Data;
+
+@Data
+public class PlatDrugSpuInfoDTO {
+
+    private String spuId;
+
+    private String drugName;
+}

@@ -1,0 +1,11 @@
+package com.garneno.cloud.ba.pharmacycenter.model.response.platformdic;
+
+import lombok.Data;
+
+@Data
+public class PlatformAllergyInfoDTO {
+
+    private String code;
+
+    private String name;
+}

@@ -1,0 +1,13 @@
+package com.garneno.cloud.ba.pharmacycenter.model.response.platformdic;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class QuerySpuGroupResponse {
+
+    private List<String> spuIds;
+
+    private List<String> drugCscCodes;
+}

@@ -1,0 +1,11 @@
+package com.garneno.cloud.ba.pharmacycenter.model.response.tcm;
+
+import lombok.Data;
+
+@Data
+public class TcmBasicSkuExtra {
+
+    private String skuCode;
+
+    private String drugName;
+}

@@ -1,0 +1,14 @@
+package ody.soa.product.backend.request;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UpLowerShelvesRequest implements Serializable {
+
+    private List<Long> storeProductIds;
+
+    private Integer canSale;
+}

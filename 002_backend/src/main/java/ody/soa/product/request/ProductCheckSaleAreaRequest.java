@@ -1,0 +1,14 @@
+package ody.soa.product.request;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ProductCheckSaleAreaRequest implements Serializable {
+
+    private List<Long> storeProductIds;
+
+    private String areaCode;
+}

@@ -1,0 +1,13 @@
+package ody.soa.product.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ProductWarehouseTypeSyncRequest implements Serializable {
+
+    private Long storeProductId;
+
+    private Integer warehouseType;
+}
