@@ -4,11 +4,9 @@ import java.io.Serializable;
 
 import lombok.Data;
 
-/**
- * Stand-in for the outside SOA framework: the request of a call.
- */
+/** Stand-in of the outside SOA framework: a call's request. */
 @Data
 public class InputDTO<T> implements Serializable {
 
-    private T data;
+    T data;
 }

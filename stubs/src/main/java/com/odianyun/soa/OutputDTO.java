@@ -4,22 +4,17 @@ import java.io.Serializable;
 
 import lombok.Data;
 
-/**
- * Stand-in for the outside SOA framework: the answer of a call.
- */
+/** Stand-in of the outside SOA framework: a call's answer. */
 @Data
 public class OutputDTO<T> implements Serializable {
 
-    private String code;
+    String code;
 
-    private String errorMessage;
+    String errorMessage;
 
-    private T data;
+    T data;
 
     public static <T> OutputDTO<T> success(T data) {
-        OutputDTO<T> output = new OutputDTO<>();
-        output.setCode("0");
-        output.setData(data);
-        return output;
+        return new OutputDTO<T>().setCode("0").setData(data);
     }
 }

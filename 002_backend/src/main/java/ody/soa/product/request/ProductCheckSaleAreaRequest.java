@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class ProductCheckSaleAreaRequest implements Serializable {
 
-    private List<Long> storeProductIds;
+    List<Long> storeProductIds;
 
-    private String areaCode;
+    String areaCode;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class ProductWarehouseTypeSyncRequest implements Serializable {
 
-    private Long storeProductId;
+    Long storeProductId;
 
-    private Integer warehouseType;
+    Integer warehouseType;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class ProductCheckSaleAreaResponse implements Serializable {
 
-    private Long storeProductId;
+    Long storeProductId;
 
-    private Boolean inSaleArea;
+    Boolean inSaleArea;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class ProductWarehouseTypeSyncResponse implements Serializable {
 
-    private Long storeProductId;
+    Long storeProductId;
 
-    private Boolean success;
+    Boolean success;
 }

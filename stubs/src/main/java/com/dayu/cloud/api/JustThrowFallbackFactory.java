@@ -2,9 +2,7 @@ package com.dayu.cloud.api;
 
 import org.springframework.cloud.openfeign.FallbackFactory;
 
-/**
- * Stand-in for the outside framework's fallback: no fallback, the cause is thrown again.
- */
+/** Stand-in of the outside framework's fallback: the cause is thrown again. */
 public class JustThrowFallbackFactory<T> implements FallbackFactory<T> {
 
     @Override

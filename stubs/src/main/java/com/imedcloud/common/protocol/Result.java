@@ -2,21 +2,17 @@ package com.imedcloud.common.protocol;
 
 import lombok.Data;
 
-/**
- * Stand-in for the outside protocol library: the wrapper that every center-pharmacy call returns.
- */
+/** Stand-in of the outside protocol library: a center-pharmacy answer. */
 @Data
 public class Result<T> {
 
     private int code;
 
-    private String message;
+    String message;
 
-    private T data;
+    T data;
 
     public static <T> Result<T> success(T data) {
-        Result<T> result = new Result<>();
-        result.setData(data);
-        return result;
+        return new Result<T>().setData(data);
     }
 }

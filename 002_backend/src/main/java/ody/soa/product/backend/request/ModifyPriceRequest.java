@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class ModifyPriceRequest implements Serializable {
 
-    private List<Long> storeProductIds;
+    List<Long> storeProductIds;
 
-    private BigDecimal salePrice;
+    BigDecimal salePrice;
 }

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class UpLowerShelvesRequest implements Serializable {
 
-    private List<Long> storeProductIds;
+    List<Long> storeProductIds;
 
-    private Integer canSale;
+    Integer canSale;
 }

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class StoreProductAttrResponse implements Serializable {
 
-    private Long storeProductId;
+    Long storeProductId;
 
-    private Map<String, String> attrs;
+    Map<String, String> attrs;
 }

@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class UpLowerShelvesResponse implements Serializable {
 
-    private List<Long> successIds;
+    List<Long> successIds;
 
-    private List<Long> failIds;
+    List<Long> failIds;
 }

@@ -1,13 +1,8 @@
 package com.dayu.cloud.fegin.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-/**
- * Stand-in for the outside framework's annotation: the read timeout of one Feign call.
- */
+/** Stand-in of the outside framework: a Feign call's read timeout. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface DayuFeginOptions {

@@ -1,13 +1,8 @@
 package com.odianyun.soa.client.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-/**
- * Stand-in for the outside SOA framework: marks an interface as a client of a remote service.
- */
+/** Stand-in of the outside SOA framework: marks a client of a remote service. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface SoaServiceClient {

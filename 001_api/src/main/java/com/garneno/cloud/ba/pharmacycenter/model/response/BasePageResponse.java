@@ -7,11 +7,11 @@ import lombok.Data;
 @Data
 public class BasePageResponse<T> {
 
-    private Integer pageNum;
+    Integer pageNum;
 
-    private Integer pageSize;
+    Integer pageSize;
 
-    private Long total;
+    Long total;
 
-    private List<T> list;
+    List<T> list;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class CompInofsForDrugCscCodeDTO {
 
-    private String drugCscCode;
+    String drugCscCode;
 
-    private String skuId;
+    String skuId;
 }

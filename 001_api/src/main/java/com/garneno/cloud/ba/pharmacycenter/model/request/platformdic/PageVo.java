@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class PageVo {
 
-    private Integer pageNum;
+    Integer pageNum;
 
-    private Integer pageSize;
+    Integer pageSize;
 }

@@ -5,9 +5,9 @@ import lombok.Data;
 @Data
 public class PlatDrugBaseInfoVo {
 
-    private Integer pageNum;
+    Integer pageNum;
 
-    private Integer pageSize;
+    Integer pageSize;
 
-    private String spuId;
+    String spuId;
 }

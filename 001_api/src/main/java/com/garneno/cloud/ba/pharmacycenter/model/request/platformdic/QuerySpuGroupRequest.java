@@ -7,5 +7,5 @@ import lombok.Data;
 @Data
 public class QuerySpuGroupRequest {
 
-    private List<String> drugCscCodes;
+    List<String> drugCscCodes;
 }

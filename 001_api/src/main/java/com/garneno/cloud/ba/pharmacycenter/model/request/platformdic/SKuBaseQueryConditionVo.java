@@ -5,9 +5,9 @@ import lombok.Data;
 @Data
 public class SKuBaseQueryConditionVo {
 
-    private Integer pageNum;
+    Integer pageNum;
 
-    private Integer pageSize;
+    Integer pageSize;
 
-    private String drugName;
+    String drugName;
 }

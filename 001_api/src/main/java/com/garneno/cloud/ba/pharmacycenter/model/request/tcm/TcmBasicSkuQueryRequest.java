@@ -7,5 +7,5 @@ import lombok.Data;
 @Data
 public class TcmBasicSkuQueryRequest {
 
-    private List<String> skuCodes;
+    List<String> skuCodes;
 }

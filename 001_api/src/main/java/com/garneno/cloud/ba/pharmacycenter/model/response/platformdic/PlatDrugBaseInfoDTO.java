@@ -5,11 +5,11 @@ import lombok.Data;
 @Data
 public class PlatDrugBaseInfoDTO {
 
-    private String skuId;
+    String skuId;
 
-    private String spuId;
+    String spuId;
 
-    private String drugCscCode;
+    String drugCscCode;
 
-    private String drugName;
+    String drugName;
 }

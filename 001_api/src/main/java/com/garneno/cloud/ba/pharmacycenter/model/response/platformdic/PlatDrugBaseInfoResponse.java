@@ -5,9 +5,9 @@ import lombok.Data;
 @Data
 public class PlatDrugBaseInfoResponse {
 
-    private String skuId;
+    String skuId;
 
-    private String drugCscCode;
+    String drugCscCode;
 
-    private String drugName;
+    String drugName;
 }

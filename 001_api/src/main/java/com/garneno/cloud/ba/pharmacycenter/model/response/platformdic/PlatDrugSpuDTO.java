@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class PlatDrugSpuDTO {
 
-    private String spuId;
+    String spuId;
 
-    private List<String> skuIds;
+    List<String> skuIds;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class PlatDrugSpuInfoDTO {
 
-    private String spuId;
+    String spuId;
 
-    private String drugName;
+    String drugName;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class PlatSpuBaseInfoDTO {
 
-    private String spuId;
+    String spuId;
 
-    private List<String> drugCscCodes;
+    List<String> drugCscCodes;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class PlatformAllergyInfoDTO {
 
-    private String code;
+    String code;
 
-    private String name;
+    String name;
 }

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class QuerySpuGroupResponse {
 
-    private List<String> spuIds;
+    List<String> spuIds;
 
-    private List<String> drugCscCodes;
+    List<String> drugCscCodes;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 @Data
 public class TcmBasicSkuExtra {
 
-    private String skuCode;
+    String skuCode;
 
-    private String drugName;
+    String drugName;
 }
