@@ -6,7 +6,7 @@ import lombok.Data;
 @Data
 public class Result<T> {
 
-    private int code;
+    int code;
 
     String message;
 

@@ -121,11 +121,11 @@ public class StubServer implements PlatDrugBaseInfoClient, PlatformAllergyInfoCl
     }
 
     public Result<Page<PlatSpuBaseInfoDTO>> spuDrugCscCodeList(PlatDrugBaseInfoVo vo) {
-        return success(page(spuIds(d -> d.getSpuId().equals(vo.getSpuId())).stream().map(s -> new PlatSpuBaseInfoDTO().setSpuId(s).setDrugCscCodes(codes(s))).collect(toList()), vo.getPageNum(), vo.getPageSize()));
+        return success(page(spuIds(d -> vo.getSpuId() == null || d.getSpuId().equals(vo.getSpuId())).stream().map(s -> new PlatSpuBaseInfoDTO().setSpuId(s).setDrugCscCodes(codes(s))).collect(toList()), vo.getPageNum(), vo.getPageSize()));
     }
 
     public Result<BasePageResponse<PlatDrugBaseInfoResponse>> getPagesOfBaseInfoByCondition(SKuBaseQueryConditionVo vo) {
-        Page<PlatDrugBaseInfoResponse> page = page(drugs(d -> d.getDrugName().contains(vo.getDrugName()), d -> copy(d, new PlatDrugBaseInfoResponse())), vo.getPageNum(), vo.getPageSize());
+        Page<PlatDrugBaseInfoResponse> page = page(drugs(d -> vo.getDrugName() == null || d.getDrugName().contains(vo.getDrugName()), d -> copy(d, new PlatDrugBaseInfoResponse())), vo.getPageNum(), vo.getPageSize());
         return success(copy(vo, new BasePageResponse<PlatDrugBaseInfoResponse>()).setTotal(page.getTotal()).setList(page.getRecords()));
     }
 
@@ -134,7 +134,7 @@ public class StubServer implements PlatDrugBaseInfoClient, PlatformAllergyInfoCl
     }
 
     public Result<Page<Map<String, Object>>> getPageByCondition(PlatformAllergyInfoVo vo) {
-        return success(page(allergies.stream().filter(a -> a.getName().contains(vo.getName())).map(a -> (Map<String, Object>) BeanMap.create(a)).collect(toList()), vo.getPageNum(), vo.getPageSize()));
+        return success(page(allergies.stream().filter(a -> vo.getName() == null || a.getName().contains(vo.getName())).map(a -> (Map<String, Object>) BeanMap.create(a)).collect(toList()), vo.getPageNum(), vo.getPageSize()));
     }
 
     public Result<List<PlatformAllergyInfoDTO>> getPlatformAllergyInfoByCode(List<String> codes) {
