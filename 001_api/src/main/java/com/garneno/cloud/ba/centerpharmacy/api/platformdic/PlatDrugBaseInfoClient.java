@@ -88,7 +88,7 @@ public interface PlatDrugBaseInfoClient {
     @PostMapping("/platBaseDrugInfo/listTcmSkusBySkuCodes")
     @ApiOperation(value = "条件查询平台中药药品信息")
     @ResponseBody
-    Result<List<TcmBasicSkuExtra>> listTcmSkusBySkuCodes(@RequestBody @Valid TcmBasicSkuQueryRequest reqeust);
+    Result<List<TcmBasicSkuExtra>> listTcmSkusBySkuCodes(@RequestBody @Valid TcmBasicSkuQueryRequest request);
 
     /**
      * 方法描述：条件查询平台药品本位码
@@ -127,7 +127,7 @@ public interface PlatDrugBaseInfoClient {
     @ApiOperation(value = "根据本位码获取对应spuid集合下的所有本位码")
     @PostMapping("/platBaseDrugInfo/getGroupSpuInfoByDrugCscCode")
     @ResponseBody
-    Result<QuerySpuGroupResponse> getGroupSpuInfoByDrugCscCode(@RequestBody @Valid QuerySpuGroupRequest reqeust);
+    Result<QuerySpuGroupResponse> getGroupSpuInfoByDrugCscCode(@RequestBody @Valid QuerySpuGroupRequest request);
 
     /**
      * 方法描述：根据spuId查询基本信息
