@@ -49,5 +49,5 @@ public interface StoreProductManageService {
     /**
     * @Description: 校验商品是否在销售区域内
     */
-    OutputDTO<List<ProductCheckSaleAreaResponse>> checkProductSaleArea(InputDTO<ProductCheckSaleAreaRequest> listInputDTO);
+    OutputDTO<List<ProductCheckSaleAreaResponse>> checkProductSaleArea(InputDTO<ProductCheckSaleAreaRequest> productCheckSaleAreaRequestInputDTO);
 }
