@@ -9,7 +9,7 @@ import org.junit.jupiter.params.provider.CsvFileSource;
 import org.springframework.boot.SpringApplication;
 import org.springframework.context.ApplicationContext;
 
-/** Each job's calls, in jobs.csv, made by the example against the stand-in server. */
+/** The calls in calls.csv, made by the example against the stand-in server. */
 class ExampleTest {
 
     static final ApplicationContext EXAMPLE = SpringApplication.run(Example.class, "--spring.main.web-application-type=none", "--soa.back-product-web.url=http://localhost:"
@@ -17,7 +17,7 @@ class ExampleTest {
 
     /** The answer's data without keys and quotes (of a page, records and total); ' stands for ". */
     @ParameterizedTest
-    @CsvFileSource(resources = "/jobs.csv", delimiter = ';')
+    @CsvFileSource(resources = "/calls.csv", delimiter = ';')
     void call(String method, String argument, String data) throws Exception {
         String answer = Example.call(EXAMPLE, method, argument.replace('\'', '"'));
         assertEquals(data, answer.replaceAll("^.*?\"data\":|,\"size\"[^}]*|}$|\"[a-z]\\w*\":|\"", ""));
